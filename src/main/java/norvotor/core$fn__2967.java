@@ -1,0 +1,29 @@
+package norvotor;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Registers norvotor.core as loaded: (commute @#'*loaded-libs* conj 'norvotor.core).
+ */
+public final class core$fn__2967 extends AFunction {
+    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
+    public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
+    public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
+    public static final AFn const__4 = (AFn) Symbol.intern((String) null, "norvotor.core");
+
+    public static Object invokeStatic() {
+        Object loadedLibs = ((IFn) const__1.getRawRoot()).invoke(const__2);
+        return ((IFn) const__0.getRawRoot()).invoke(loadedLibs, const__3.getRawRoot(), const__4);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
