@@ -8,7 +8,7 @@ import clojure.lang.Var;
  * other than a-z and 0-9 made one "-".
  */
 public final class norvotor$css_id extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "name");
+    public static final Var const__0 = RT.var("clojure.core", "name");
 
     public static Object invokeStatic(Object id) {
         String name = (String) ((IFn) const__0.getRawRoot()).invoke(id);

@@ -16,13 +16,13 @@ import java.util.Arrays;
  * key of the map context bound as a local of the same name, {:event e} giving event.
  */
 public final class norvotor$eval_edn extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "*ns*");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "the-ns");
-    public static final AFn const__2 = (AFn) Symbol.intern((String) null, "norvotor");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "name");
-    public static final AFn const__4 = (AFn) Symbol.intern("clojure.core", "fn");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "eval");
-    public static final Var const__6 = (Var) RT.var("clojure.core", "apply");
+    public static final Var const__0 = RT.var("clojure.core", "*ns*");
+    public static final Var const__1 = RT.var("clojure.core", "the-ns");
+    public static final AFn const__2 = Symbol.intern((String) null, "norvotor");
+    public static final Var const__3 = RT.var("clojure.core", "name");
+    public static final AFn const__4 = Symbol.intern("clojure.core", "fn");
+    public static final Var const__5 = RT.var("clojure.core", "eval");
+    public static final Var const__6 = RT.var("clojure.core", "apply");
 
     public static Object invokeStatic(Object edn, Object context) {
         Var.pushThreadBindings(RT.map(const__0, ((IFn) const__1.getRawRoot()).invoke(const__2)));

@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * a transaction.
  */
 public final class norvotor$fn__1385 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "deref");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "conj");
-    public static final AFn const__4 = (AFn) Symbol.intern((String) null, "norvotor");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "deref");
+    public static final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__3 = RT.var("clojure.core", "conj");
+    public static final AFn const__4 = Symbol.intern((String) null, "norvotor");
 
     public static Object invokeStatic() {
         Object loadedLibs = ((IFn) const__1.getRawRoot()).invoke(const__2);

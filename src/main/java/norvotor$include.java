@@ -9,10 +9,10 @@ import clojure.lang.Var;
  * the context's keys as locals, none when it is left out.
  */
 public final class norvotor$include extends AFunction {
-    public static final Var const__0 = (Var) RT.var("norvotor", "eval-edn");
-    public static final Var const__1 = (Var) RT.var("norvotor", "read-edn");
-    public static final Var const__2 = (Var) RT.var("clojure.java.io", "file");
-    public static final Var const__3 = (Var) RT.var("norvotor", "include-dir");
+    public static final Var const__0 = RT.var("norvotor", "eval-edn");
+    public static final Var const__1 = RT.var("norvotor", "read-edn");
+    public static final Var const__2 = RT.var("clojure.java.io", "file");
+    public static final Var const__3 = RT.var("norvotor", "include-dir");
 
     public static Object invokeStatic(Object file, Object context) {
         Object path = ((IFn) const__2.getRawRoot()).invoke(const__3.getRawRoot(), file);

@@ -11,13 +11,13 @@ import clojure.lang.Var;
  * functions the templates call.
  */
 public final class norvotor$loading__6434__auto____180 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) Symbol.intern((String) null, "clojure.edn");
-    public static final AFn const__4 = (AFn) Symbol.intern((String) null, "clojure.java.io");
-    public static final AFn const__5 = (AFn) Symbol.intern((String) null, "clojure.string");
-    public static final AFn const__6 = (AFn) Symbol.intern((String) null, "hiccup.def");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern((String) null, "clojure.edn");
+    public static final AFn const__4 = Symbol.intern((String) null, "clojure.java.io");
+    public static final AFn const__5 = Symbol.intern((String) null, "clojure.string");
+    public static final AFn const__6 = Symbol.intern((String) null, "hiccup.def");
     // The two libraries whose every public var the templates call unqualified, such as link-to
     // and px.
     public static final AFn const__7 = (AFn) Tuple.create(Symbol.intern((String) null, "hiccup.element"), RT.keyword((String) null, "refer"), RT.keyword((String) null, "all"));

@@ -11,7 +11,7 @@ import clojure.lang.Var;
  * attribute map into the link's.
  */
 public final class norvotor$tel_to extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "str");
     public static final Keyword const__1 = RT.keyword((String) null, "a");
     public static final Keyword const__2 = RT.keyword((String) null, "href");
 

@@ -8,10 +8,10 @@ import clojure.lang.Var;
  * (url & args): the site's base URL, :url of *site*, followed by the args, as one string.
  */
 public final class norvotor$url extends RestFn {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "apply");
-    public static final Var const__1 = (Var) RT.var("clojure.core", "str");
+    public static final Var const__0 = RT.var("clojure.core", "apply");
+    public static final Var const__1 = RT.var("clojure.core", "str");
     public static final Keyword const__2 = RT.keyword((String) null, "url");
-    public static final Var const__3 = (Var) RT.var("norvotor", "*site*");
+    public static final Var const__3 = RT.var("norvotor", "*site*");
 
     public static Object invokeStatic(Object args) {
         Object base = RT.get(const__3.get(), const__2);

@@ -9,7 +9,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the norvotor namespace when the class is initialised: it resolves its constants, then
@@ -89,13 +88,13 @@ public class norvotor__init {
             // function and the later definitions run in that namespace.
             IFn inNsFn = (IFn) (norvotor__init.const__0).getRawRoot();
             inNsFn.invoke(norvotor__init.const__1);
-            IFn loadingFn = (IFn) new norvotor$loading__6434__auto____180();
+            IFn loadingFn = new norvotor$loading__6434__auto____180();
             loadingFn.invoke();
             // Register the namespace unless it is clojure.core itself
-            if (!(((Symbol) norvotor__init.const__1).equals(norvotor__init.const__2))) {
+            if (!norvotor__init.const__1.equals(norvotor__init.const__2)) {
                 // Namespace registration runs inside an STM transaction, so it is retried rather
                 // than half-applied if it conflicts with another transaction.
-                LockingTransaction.runInTransaction((Callable) new norvotor$fn__1385());
+                LockingTransaction.runInTransaction(new norvotor$fn__1385());
             }
             Var eventDirVar = norvotor__init.const__3;
             eventDirVar.setMeta((IPersistentMap) norvotor__init.const__9);
@@ -113,20 +112,20 @@ public class norvotor__init {
             layoutDirVar.bindRoot("_layout");
             // The var is marked dynamic before its root is bound, so callers can give it
             // thread-local bindings. Outside such a binding, *site* reads as null.
-            Var siteVar = (Var) ((Var) norvotor__init.const__19).setDynamic(true);
+            Var siteVar = norvotor__init.const__19.setDynamic(true);
             siteVar.setMeta((IPersistentMap) norvotor__init.const__22);
-            siteVar.bindRoot((Object) null);
-            Var eventsVar = (Var) ((Var) norvotor__init.const__23).setDynamic(true);
+            siteVar.bindRoot(null);
+            Var eventsVar = norvotor__init.const__23.setDynamic(true);
             eventsVar.setMeta((IPersistentMap) norvotor__init.const__25);
-            eventsVar.bindRoot((Object) null);
-            Var pageVar = (Var) ((Var) norvotor__init.const__26).setDynamic(true);
+            eventsVar.bindRoot(null);
+            Var pageVar = norvotor__init.const__26.setDynamic(true);
             pageVar.setMeta((IPersistentMap) norvotor__init.const__28);
-            pageVar.bindRoot((Object) null);
+            pageVar.bindRoot(null);
             // *gen-time* is also null at the root. Anything that formats it outside a binding
             // receives null rather than a time value.
-            Var genTimeVar = (Var) ((Var) norvotor__init.const__29).setDynamic(true);
+            Var genTimeVar = norvotor__init.const__29.setDynamic(true);
             genTimeVar.setMeta((IPersistentMap) norvotor__init.const__31);
-            genTimeVar.bindRoot((Object) null);
+            genTimeVar.bindRoot(null);
             Var urlVar = norvotor__init.const__32;
             urlVar.setMeta((IPersistentMap) norvotor__init.const__36);
             urlVar.bindRoot(new norvotor$url());
@@ -140,12 +139,12 @@ public class norvotor__init {
             // tel-to through hiccup.def/update-arglists, applied via update-in at the path
             // [:arglists].
             IFn alterMetaFn = (IFn) (norvotor__init.const__46).getRawRoot();
-            alterMetaFn.invoke((Object) norvotor__init.const__41, (norvotor__init.const__47).getRawRoot(), (Object) norvotor__init.const__48, (Object) norvotor__init.const__49);
+            alterMetaFn.invoke(norvotor__init.const__41, (norvotor__init.const__47).getRawRoot(), norvotor__init.const__48, norvotor__init.const__49);
             // This wraps the current root function of tel-to with hiccup.def/wrap-attrs. It
             // depends on the root bound a few lines above, and running it a second time would wrap
             // the function twice.
             IFn alterVarFn = (IFn) (norvotor__init.const__50).getRawRoot();
-            alterVarFn.invoke((Object) norvotor__init.const__41, (norvotor__init.const__51).getRawRoot());
+            alterVarFn.invoke(norvotor__init.const__41, (norvotor__init.const__51).getRawRoot());
             Var readEdnVar = norvotor__init.const__52;
             readEdnVar.setMeta((IPersistentMap) norvotor__init.const__55);
             readEdnVar.bindRoot(new norvotor$read_edn());
@@ -177,57 +176,57 @@ public class norvotor__init {
      * metadata and roots on vars that have never been defined.
      */
     public static void __init0() {
-        norvotor__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
-        norvotor__init.const__1 = (AFn) Symbol.intern((String) null, "norvotor");
-        norvotor__init.const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
-        norvotor__init.const__3 = (Var) RT.var("norvotor", "event-dir");
+        norvotor__init.const__0 = RT.var("clojure.core", "in-ns");
+        norvotor__init.const__1 = Symbol.intern((String) null, "norvotor");
+        norvotor__init.const__2 = Symbol.intern((String) null, "clojure.core");
+        norvotor__init.const__3 = RT.var("norvotor", "event-dir");
         // Each var's metadata records where it sits in norvotor.clj. For example, event-dir is at
         // line 11, column 1.
         norvotor__init.const__9 = (AFn) RT.map(RT.keyword((String) null, "line"), Integer.valueOf(11), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__10 = (Var) RT.var("norvotor", "target-dir");
+        norvotor__init.const__10 = RT.var("norvotor", "target-dir");
         norvotor__init.const__12 = (AFn) RT.map(RT.keyword((String) null, "line"), Integer.valueOf(12), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__13 = (Var) RT.var("norvotor", "include-dir");
+        norvotor__init.const__13 = RT.var("norvotor", "include-dir");
         norvotor__init.const__15 = (AFn) RT.map(RT.keyword((String) null, "line"), Integer.valueOf(13), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__16 = (Var) RT.var("norvotor", "layout-dir");
+        norvotor__init.const__16 = RT.var("norvotor", "layout-dir");
         norvotor__init.const__18 = (AFn) RT.map(RT.keyword((String) null, "line"), Integer.valueOf(14), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__19 = (Var) RT.var("norvotor", "*site*");
+        norvotor__init.const__19 = RT.var("norvotor", "*site*");
         // Metadata for a dynamic var also includes :dynamic true, alongside the setDynamic call in
         // load.
         norvotor__init.const__22 = (AFn) RT.map(RT.keyword((String) null, "dynamic"), Boolean.TRUE, RT.keyword((String) null, "line"), Integer.valueOf(16), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__23 = (Var) RT.var("norvotor", "*events*");
+        norvotor__init.const__23 = RT.var("norvotor", "*events*");
         norvotor__init.const__25 = (AFn) RT.map(RT.keyword((String) null, "dynamic"), Boolean.TRUE, RT.keyword((String) null, "line"), Integer.valueOf(17), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__26 = (Var) RT.var("norvotor", "*page*");
+        norvotor__init.const__26 = RT.var("norvotor", "*page*");
         norvotor__init.const__28 = (AFn) RT.map(RT.keyword((String) null, "dynamic"), Boolean.TRUE, RT.keyword((String) null, "line"), Integer.valueOf(18), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__29 = (Var) RT.var("norvotor", "*gen-time*");
+        norvotor__init.const__29 = RT.var("norvotor", "*gen-time*");
         norvotor__init.const__31 = (AFn) RT.map(RT.keyword((String) null, "dynamic"), Boolean.TRUE, RT.keyword((String) null, "line"), Integer.valueOf(19), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__32 = (Var) RT.var("norvotor", "url");
+        norvotor__init.const__32 = RT.var("norvotor", "url");
         // The arglists ([& args]) mean url takes any number of arguments, including none.
         norvotor__init.const__36 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args"))})), RT.keyword((String) null, "line"), Integer.valueOf(21), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__37 = (Var) RT.var("norvotor", "css-id");
+        norvotor__init.const__37 = RT.var("norvotor", "css-id");
         norvotor__init.const__40 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "id"))})), RT.keyword((String) null, "line"), Integer.valueOf(23), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__41 = (Var) RT.var("norvotor", "tel-to");
+        norvotor__init.const__41 = RT.var("norvotor", "tel-to");
         // The arglists [tel & [content]] make the content optional, so tel-to can be called with
         // just a number. The docstring lives here as well.
         norvotor__init.const__45 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "tel"), Symbol.intern((String) null, "&"), Tuple.create(Symbol.intern((String) null, "content")))})), RT.keyword((String) null, "doc"), "Wraps some content in a HTML hyperlink with the supplied telephone number.", RT.keyword((String) null, "line"), Integer.valueOf(26), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__46 = (Var) RT.var("clojure.core", "alter-meta!");
-        norvotor__init.const__47 = (Var) RT.var("clojure.core", "update-in");
+        norvotor__init.const__46 = RT.var("clojure.core", "alter-meta!");
+        norvotor__init.const__47 = RT.var("clojure.core", "update-in");
         // This is the key path passed to update-in when tel-to's arglists are rewritten.
         norvotor__init.const__48 = (AFn) Tuple.create(RT.keyword((String) null, "arglists"));
-        norvotor__init.const__49 = (Var) RT.var("hiccup.def", "update-arglists");
-        norvotor__init.const__50 = (Var) RT.var("clojure.core", "alter-var-root");
-        norvotor__init.const__51 = (Var) RT.var("hiccup.def", "wrap-attrs");
-        norvotor__init.const__52 = (Var) RT.var("norvotor", "read-edn");
+        norvotor__init.const__49 = RT.var("hiccup.def", "update-arglists");
+        norvotor__init.const__50 = RT.var("clojure.core", "alter-var-root");
+        norvotor__init.const__51 = RT.var("hiccup.def", "wrap-attrs");
+        norvotor__init.const__52 = RT.var("norvotor", "read-edn");
         norvotor__init.const__55 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "file"))})), RT.keyword((String) null, "line"), Integer.valueOf(31), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__56 = (Var) RT.var("norvotor", "eval-edn");
+        norvotor__init.const__56 = RT.var("norvotor", "eval-edn");
         norvotor__init.const__59 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "edn"), Symbol.intern((String) null, "context"))})), RT.keyword((String) null, "line"), Integer.valueOf(34), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__60 = (Var) RT.var("norvotor", "include");
+        norvotor__init.const__60 = RT.var("norvotor", "include");
         // include has two arities, [file] and [file context], so the context argument is optional.
         norvotor__init.const__63 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "file")), Tuple.create(Symbol.intern((String) null, "file"), Symbol.intern((String) null, "context"))})), RT.keyword((String) null, "line"), Integer.valueOf(46), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__64 = (Var) RT.var("norvotor", "format-date");
+        norvotor__init.const__64 = RT.var("norvotor", "format-date");
         norvotor__init.const__67 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "date"))})), RT.keyword((String) null, "line"), Integer.valueOf(54), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__68 = (Var) RT.var("norvotor", "format-date-rfc822");
+        norvotor__init.const__68 = RT.var("norvotor", "format-date-rfc822");
         norvotor__init.const__71 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "date"))})), RT.keyword((String) null, "line"), Integer.valueOf(57), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
-        norvotor__init.const__72 = (Var) RT.var("norvotor", "strip");
+        norvotor__init.const__72 = RT.var("norvotor", "strip");
         norvotor__init.const__75 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "x"))})), RT.keyword((String) null, "line"), Integer.valueOf(60), RT.keyword((String) null, "column"), Integer.valueOf(1), RT.keyword((String) null, "file"), "norvotor.clj");
     }
 

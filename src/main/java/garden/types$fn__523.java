@@ -15,7 +15,7 @@ import java.util.Arrays;
  * class has no short Java form.
  */
 public final class types$fn__523 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "eval");
+    public static final Var const__0 = RT.var("clojure.core", "eval");
     public static final Object const__1 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "defrecord"), Symbol.intern((String) null, "CSSUnit"), Tuple.create(Symbol.intern((String) null, "unit"), Symbol.intern((String) null, "magnitude"))));
 
     public static Object invokeStatic() {

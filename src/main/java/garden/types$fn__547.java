@@ -15,7 +15,7 @@ import java.util.Arrays;
  * class has no short Java form.
  */
 public final class types$fn__547 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "eval");
+    public static final Var const__0 = RT.var("clojure.core", "eval");
     public static final Object const__1 = PersistentList.create(Arrays.asList(Symbol.intern("clojure.core", "defrecord"), Symbol.intern((String) null, "CSSFunction"), Tuple.create(Symbol.intern((String) null, "f"), Symbol.intern((String) null, "args"))));
 
     public static Object invokeStatic() {

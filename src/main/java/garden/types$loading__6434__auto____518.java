@@ -11,8 +11,8 @@ import clojure.lang.Var;
  * The body of the garden.types ns form, which requires nothing: it only refers clojure.core.
  */
 public final class types$loading__6434__auto____518 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, types$loading__6434__auto____518.class.getClassLoader()));

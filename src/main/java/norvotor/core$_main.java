@@ -13,11 +13,11 @@ import java.io.File;
  * generates each page file named in args, in turn.
  */
 public final class core$_main extends RestFn {
-    public static final Var const__0 = (Var) RT.var("norvotor", "*site*");
-    public static final Var const__1 = (Var) RT.var("norvotor", "read-edn");
-    public static final Var const__2 = (Var) RT.var("norvotor", "target-dir");
-    public static final Var const__3 = (Var) RT.var("norvotor.page", "generate-css");
-    public static final Var const__4 = (Var) RT.var("norvotor.page", "generate");
+    public static final Var const__0 = RT.var("norvotor", "*site*");
+    public static final Var const__1 = RT.var("norvotor", "read-edn");
+    public static final Var const__2 = RT.var("norvotor", "target-dir");
+    public static final Var const__3 = RT.var("norvotor.page", "generate-css");
+    public static final Var const__4 = RT.var("norvotor.page", "generate");
 
     public static Object invokeStatic(ISeq args) {
         Var.pushThreadBindings(RT.map(const__0, ((IFn) const__1.getRawRoot()).invoke("site.edn")));

@@ -12,11 +12,11 @@ import clojure.lang.Var;
  * norvotor.page.
  */
 public final class core$loading__6434__auto____2965 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) Symbol.intern((String) null, "norvotor");
-    public static final AFn const__4 = (AFn) Symbol.intern((String) null, "norvotor.page");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern((String) null, "norvotor");
+    public static final AFn const__4 = Symbol.intern((String) null, "norvotor.page");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, core$loading__6434__auto____2965.class.getClassLoader()));

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the norvotor.core namespace: runs when this class is initialised and defines the -main var.
@@ -26,11 +25,11 @@ public class core__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new core$loading__6434__auto____2965()).invoke();
+         new core$loading__6434__auto____2965().invoke();
          // The namespace setup transaction is skipped only when loading clojure.core itself; for
          // norvotor.core it always runs.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new core$fn__2967()));
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__2967());
          }
 
          // Metadata is set before the root is bound so the var carries its arglists and source
@@ -45,10 +44,10 @@ public class core__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "norvotor.core");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("norvotor.core", "-main");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern((String)null, "norvotor.core");
+      const__2 = Symbol.intern((String)null, "clojure.core");
+      const__3 = RT.var("norvotor.core", "-main");
       // Source position metadata: defined at line 6, column 1 of norvotor/core.clj, taking variadic
       // args.
       const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/core.clj"});

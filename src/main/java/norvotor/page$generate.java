@@ -11,18 +11,18 @@ import clojure.lang.Var;
  * with its mode, :html unless the page says :mode :xml, as extension.
  */
 public final class page$generate extends AFunction {
-    public static final Var const__0 = (Var) RT.var("norvotor", "*page*");
-    public static final Var const__1 = (Var) RT.var("norvotor", "read-edn");
-    public static final Var const__2 = (Var) RT.var("norvotor", "*events*");
-    public static final Var const__3 = (Var) RT.var("norvotor.page", "read-events");
-    public static final Var const__4 = (Var) RT.var("norvotor", "*gen-time*");
-    public static final Var const__5 = (Var) RT.var("norvotor.page", "current-time");
+    public static final Var const__0 = RT.var("norvotor", "*page*");
+    public static final Var const__1 = RT.var("norvotor", "read-edn");
+    public static final Var const__2 = RT.var("norvotor", "*events*");
+    public static final Var const__3 = RT.var("norvotor.page", "read-events");
+    public static final Var const__4 = RT.var("norvotor", "*gen-time*");
+    public static final Var const__5 = RT.var("norvotor.page", "current-time");
     public static final Keyword const__6 = RT.keyword((String) null, "mode");
     public static final Keyword const__7 = RT.keyword((String) null, "html");
-    public static final Var const__8 = (Var) RT.var("clojure.core", "spit");
-    public static final Var const__9 = (Var) RT.var("clojure.java.io", "file");
-    public static final Var const__10 = (Var) RT.var("norvotor", "target-dir");
-    public static final Var const__11 = (Var) RT.var("norvotor.page", "generate-markup");
+    public static final Var const__8 = RT.var("clojure.core", "spit");
+    public static final Var const__9 = RT.var("clojure.java.io", "file");
+    public static final Var const__10 = RT.var("norvotor", "target-dir");
+    public static final Var const__11 = RT.var("norvotor.page", "generate-markup");
 
     public static Object invokeStatic(Object ednFile) {
         Var.pushThreadBindings(RT.map(

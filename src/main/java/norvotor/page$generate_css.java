@@ -11,14 +11,14 @@ import clojure.lang.Var;
  * into target-dir's style.css.
  */
 public final class page$generate_css extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "spit");
-    public static final Var const__1 = (Var) RT.var("clojure.java.io", "file");
-    public static final Var const__2 = (Var) RT.var("norvotor", "target-dir");
-    public static final Var const__3 = (Var) RT.var("clojure.core", "apply");
-    public static final Var const__4 = (Var) RT.var("garden.core", "css");
-    public static final Var const__5 = (Var) RT.var("norvotor", "eval-edn");
-    public static final Var const__6 = (Var) RT.var("norvotor", "read-edn");
-    public static final Var const__7 = (Var) RT.var("norvotor", "layout-dir");
+    public static final Var const__0 = RT.var("clojure.core", "spit");
+    public static final Var const__1 = RT.var("clojure.java.io", "file");
+    public static final Var const__2 = RT.var("norvotor", "target-dir");
+    public static final Var const__3 = RT.var("clojure.core", "apply");
+    public static final Var const__4 = RT.var("garden.core", "css");
+    public static final Var const__5 = RT.var("norvotor", "eval-edn");
+    public static final Var const__6 = RT.var("norvotor", "read-edn");
+    public static final Var const__7 = RT.var("norvotor", "layout-dir");
 
     public static Object invokeStatic() {
         IFn file = (IFn) const__1.getRawRoot();

@@ -12,15 +12,15 @@ import clojure.lang.Var;
  * rendered by hiccup in mode (:html or :xml), as a string.
  */
 public final class page$generate_markup extends AFunction {
-    public static final Var const__0 = (Var) RT.var("norvotor", "*page*");
-    public static final Var const__1 = (Var) RT.var("norvotor", "eval-edn");
+    public static final Var const__0 = RT.var("norvotor", "*page*");
+    public static final Var const__1 = RT.var("norvotor", "eval-edn");
     public static final Keyword const__2 = RT.keyword((String) null, "content");
-    public static final Var const__3 = (Var) RT.var("norvotor", "read-edn");
-    public static final Var const__4 = (Var) RT.var("clojure.java.io", "file");
-    public static final Var const__5 = (Var) RT.var("norvotor", "layout-dir");
+    public static final Var const__3 = RT.var("norvotor", "read-edn");
+    public static final Var const__4 = RT.var("clojure.java.io", "file");
+    public static final Var const__5 = RT.var("norvotor", "layout-dir");
     public static final Keyword const__6 = RT.keyword((String) null, "layout");
-    public static final Var const__7 = (Var) RT.var("hiccup.util", "*html-mode*");
-    public static final Var const__8 = (Var) RT.var("hiccup.compiler", "render-html");
+    public static final Var const__7 = RT.var("hiccup.util", "*html-mode*");
+    public static final Var const__8 = RT.var("hiccup.compiler", "render-html");
 
     public static Object invokeStatic(Object mode) {
         Object page = const__0.get();

@@ -12,15 +12,15 @@ import clojure.lang.Var;
  * generator calls.
  */
 public final class page$loading__6434__auto____1403 extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-    public static final AFn const__1 = (AFn) Symbol.intern((String) null, "clojure.core");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-    public static final AFn const__3 = (AFn) Symbol.intern((String) null, "clojure.java.io");
-    public static final AFn const__4 = (AFn) Symbol.intern((String) null, "clojure.string");
-    public static final AFn const__5 = (AFn) Symbol.intern((String) null, "hiccup.core");
-    public static final AFn const__6 = (AFn) Symbol.intern((String) null, "garden.core");
-    public static final AFn const__7 = (AFn) Symbol.intern((String) null, "net.cgrand.xml");
-    public static final AFn const__8 = (AFn) Symbol.intern((String) null, "norvotor");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern((String) null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern((String) null, "clojure.java.io");
+    public static final AFn const__4 = Symbol.intern((String) null, "clojure.string");
+    public static final AFn const__5 = Symbol.intern((String) null, "hiccup.core");
+    public static final AFn const__6 = Symbol.intern((String) null, "garden.core");
+    public static final AFn const__7 = Symbol.intern((String) null, "net.cgrand.xml");
+    public static final AFn const__8 = Symbol.intern((String) null, "norvotor");
 
     public static Object invokeStatic() {
         Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, page$loading__6434__auto____1403.class.getClassLoader()));

@@ -20,12 +20,12 @@ import org.xml.sax.InputSource;
  * extension, and :content, the Markdown after the header as hiccup.
  */
 public final class page$read_event_file extends AFunction {
-    public static final Var const__0 = (Var) RT.var("clojure.java.io", "reader");
-    public static final Var const__1 = (Var) RT.var("clojure.edn", "read");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "slurp");
-    public static final Var const__3 = (Var) RT.var("net.cgrand.xml", "parse");
-    public static final Var const__4 = (Var) RT.var("norvotor.page", "correct-md-hiccup-conversion");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "assoc");
+    public static final Var const__0 = RT.var("clojure.java.io", "reader");
+    public static final Var const__1 = RT.var("clojure.edn", "read");
+    public static final Var const__2 = RT.var("clojure.core", "slurp");
+    public static final Var const__3 = RT.var("net.cgrand.xml", "parse");
+    public static final Var const__4 = RT.var("norvotor.page", "correct-md-hiccup-conversion");
+    public static final Var const__5 = RT.var("clojure.core", "assoc");
     public static final Keyword const__6 = RT.keyword((String) null, "id");
     public static final Keyword const__7 = RT.keyword((String) null, "content");
 

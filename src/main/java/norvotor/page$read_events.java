@@ -15,14 +15,14 @@ import java.util.ArrayList;
  * sorted by date, oldest first.
  */
 public final class page$read_events extends AFunction {
-    public static final Var const__0 = (Var) RT.var("norvotor", "event-dir");
-    public static final Var const__1 = (Var) RT.var("norvotor.page", "read-event-file");
-    public static final Var const__2 = (Var) RT.var("clojure.core", "update");
+    public static final Var const__0 = RT.var("norvotor", "event-dir");
+    public static final Var const__1 = RT.var("norvotor.page", "read-event-file");
+    public static final Var const__2 = RT.var("clojure.core", "update");
     public static final Keyword const__3 = RT.keyword((String) null, "date");
-    public static final Var const__4 = (Var) RT.var("clojure.core", "partial");
-    public static final Var const__5 = (Var) RT.var("clojure.core", "apply");
-    public static final Var const__6 = (Var) RT.var("norvotor.page", "new-date");
-    public static final Var const__7 = (Var) RT.var("clojure.core", "sort-by");
+    public static final Var const__4 = RT.var("clojure.core", "partial");
+    public static final Var const__5 = RT.var("clojure.core", "apply");
+    public static final Var const__6 = RT.var("norvotor.page", "new-date");
+    public static final Var const__7 = RT.var("clojure.core", "sort-by");
 
     public static Object invokeStatic() {
         ArrayList<Object> events = new ArrayList<>();

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the norvotor.page namespace: each var below gets its metadata and then its function as root
@@ -41,10 +40,10 @@ public class page__init {
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
-         ((IFn)new page$loading__6434__auto____1403()).invoke();
+         new page$loading__6434__auto____1403().invoke();
          // Runs for every namespace except clojure.core, so it always applies to norvotor.page.
-         if(!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(new page$fn__2921()));
+         if(!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new page$fn__2921());
          }
 
          // Vars are bound in source line order (17, 23, 45, 48, 51, 67, 70, 77); each var gets
@@ -81,28 +80,28 @@ public class page__init {
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "norvotor.page");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("norvotor.page", "correct-md-hiccup-conversion");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern((String)null, "norvotor.page");
+      const__2 = Symbol.intern((String)null, "clojure.core");
+      const__3 = RT.var("norvotor.page", "correct-md-hiccup-conversion");
       // Metadata maps alternate keyword and value: arglists, then line, column and file; here a
       // single argument x at line 17.
       const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "x"))})), RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__12 = (Var)RT.var("norvotor.page", "read-event-file");
+      const__12 = RT.var("norvotor.page", "read-event-file");
       const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "file"))})), RT.keyword((String)null, "line"), Integer.valueOf(23), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__16 = (Var)RT.var("norvotor.page", "new-date");
+      const__16 = RT.var("norvotor.page", "new-date");
       const__19 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "y"), Symbol.intern((String)null, "m"), Symbol.intern((String)null, "d"))})), RT.keyword((String)null, "line"), Integer.valueOf(45), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__20 = (Var)RT.var("norvotor.page", "current-time");
+      const__20 = RT.var("norvotor.page", "current-time");
       // An empty tuple records a zero-argument arglist, as for read-events, generate-css and
       // current-time.
       const__23 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(48), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__24 = (Var)RT.var("norvotor.page", "read-events");
+      const__24 = RT.var("norvotor.page", "read-events");
       const__27 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(51), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__28 = (Var)RT.var("norvotor.page", "generate-css");
+      const__28 = RT.var("norvotor.page", "generate-css");
       const__31 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(67), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__32 = (Var)RT.var("norvotor.page", "generate-markup");
+      const__32 = RT.var("norvotor.page", "generate-markup");
       const__35 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "mode"))})), RT.keyword((String)null, "line"), Integer.valueOf(70), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
-      const__36 = (Var)RT.var("norvotor.page", "generate");
+      const__36 = RT.var("norvotor.page", "generate");
       // generate takes one argument, edn-file, and is the last var defined, at line 77.
       const__39 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "edn-file"))})), RT.keyword((String)null, "line"), Integer.valueOf(77), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "norvotor/page.clj"});
    }

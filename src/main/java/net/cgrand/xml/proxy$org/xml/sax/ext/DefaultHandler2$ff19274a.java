@@ -1,7 +1,6 @@
 package net.cgrand.xml.proxy$org.xml.sax.ext;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -42,7 +41,7 @@ public class DefaultHandler2$ff19274a extends DefaultHandler2 implements IProxy 
     * can lose one of them.
     */
    public void __updateClojureFnMappings(IPersistentMap m) {
-      this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+      this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
    }
 
    public IPersistentMap __getClojureFnMappings() {
