@@ -1,9 +1,7 @@
 package garden;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -11,18 +9,16 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class types__init {
 public static Var const__0;
 public static AFn const__1;
 public static AFn const__3;
 public static AFn const__4;
 public static void __init0() {
-const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = ((AFn)(((IObj)(Symbol.intern((String)null, "garden.types"))).withMeta(((IPersistentMap)(RT.map(RT.keyword((String)null, "doc"), "Internal types used by Garden."))))));
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = ((AFn)(Symbol.intern((String)null, "garden.types").withMeta(RT.map(RT.keyword((String)null, "doc"), "Internal types used by Garden."))));
 const__3 = ((AFn)(RT.map(RT.keyword((String)null, "doc"), "Internal types used by Garden.")));
-const__4 = ((AFn)(Symbol.intern((String)null, "clojure.core")));}
+const__4 = Symbol.intern((String)null, "clojure.core");}
 static
 {
 // Constants must exist before load() runs, since load() reads every const field; initialising them
@@ -39,17 +35,15 @@ Var.popThreadBindings();
 }
 }
 
-public static void load() {     try{((IFn)const__0.getRawRoot()).invoke(const__1);     ((AReference)Namespace.find(((Symbol)(const__1)))).resetMeta(((IPersistentMap)(const__3))); ((IFn)new types$loading__6434__auto____518()).invoke();
-if(((Symbol)(const__1)).equals(const__4))
-{}
-else
-{LockingTransaction.runInTransaction(((Callable)(new types$fn__520())));};
-((IFn)new types$fn__523()).invoke();
-((IFn)new types$fn__547()).invoke();
-((IFn)new types$fn__571()).invoke();}catch(Throwable undeclared$){throw rethrow$(undeclared$);}}
+public static void load() {     try{((IFn)const__0.getRawRoot()).invoke(const__1);     Namespace.find((Symbol)const__1).resetMeta(((IPersistentMap)(const__3))); new types$loading__6434__auto____518().invoke();
+if(!const__1.equals(const__4))
+{LockingTransaction.runInTransaction(new types$fn__520());}
+new types$fn__523().invoke();
+new types$fn__547().invoke();
+new types$fn__571().invoke();}catch(Throwable thrown){throw rethrow(thrown);}}
 
 // Rethrows any throwable unchanged without having to declare it as checked.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 // The unchecked cast lets a checked Throwable escape load() without a throws clause.
 throw (T) thrown;}
 }
